@@ -1,0 +1,6 @@
+package kd.occ.ocdpm.opplugin.promote.validator;
+
+import kd.bos.entity.validate.AbstractValidator;
+
+public class AmtItemValidator extends AbstractValidator {
+}

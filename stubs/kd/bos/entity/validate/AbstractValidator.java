@@ -1,0 +1,5 @@
+// Platform stand-in.
+package kd.bos.entity.validate;
+
+public abstract class AbstractValidator {
+}

@@ -1,0 +1,5 @@
+// Platform stand-in.
+package kd.sdk.annotation;
+
+public @interface SdkDeprecated {
+}
